@@ -89,28 +89,28 @@ offsetC=0;
 //get content from top class
 Map<String, String> map = new HashMap<String, String>();
 // Put elements to the map
-map.put("tl1", title1);
-map.put("tl2", title2);
-map.put("tl3", title3);
-map.put("tl4", title4);
-map.put("tl5", title5);
-map.put("tl6", title6);
-map.put("tl7", title7);
-map.put("tl8", title8);
-map.put("tl9", title9);
-map.put("tl10", title10);
-map.put("tl11", title11);
-map.put("tl12", title12);
-map.put("tl13", title13);
-map.put("tl14", title14);
-map.put("tl15", title15);
-map.put("tl16", title16);
-map.put("tl17", title17);
-map.put("tl18", title18);
-map.put("tl19", title19);
-map.put("tl20", title20);
-map.put("tl21", title21);
-map.put("tl22", title22);
+map.put("tl1", gov1Title);
+map.put("tl2", gov2Title);
+map.put("tl3", history1Title);
+map.put("tl4", history2Title);
+map.put("tl5", foreignPolicy1Title);
+map.put("tl6", foreignPolicy2Title);
+map.put("tl7", courtsTitle);
+map.put("tl8", management1Title);
+map.put("tl9", management2Title);
+map.put("tl10", economics1Title);
+map.put("tl11", economics2Title);
+map.put("tl12", communication1Title);
+map.put("tl13", communication2Title);
+map.put("tl14", geographyTitle);
+map.put("tl15", worldPolitics1Title);
+map.put("tl16", worldPolitics2Title);
+map.put("tl17", worldAffairsTitle);
+map.put("tl18", worldHistory1Title);
+map.put("tl19", worldHistory2Title);
+map.put("tl20", fsotReviewTitle);
+map.put("tl21", examReviewTitle);
+map.put("tl22", englishTitle);
 
 
 

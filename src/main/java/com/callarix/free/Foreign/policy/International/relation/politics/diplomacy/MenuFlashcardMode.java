@@ -163,28 +163,28 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 		
 		
 
-		flashcardButton1.setText(chapterTitle1);	
-		flashcardButton2.setText(chapterTitle2);	
-		flashcardButton3.setText(chapterTitle3);	
-		flashcardButton4.setText(chapterTitle4);	
-		flashcardButton5.setText(chapterTitle5);	
-		flashcardButton6.setText(chapterTitle6);	
-		flashcardButton7.setText(chapterTitle7);	
-		flashcardButton8.setText(chapterTitle8);	
-		flashcardButton9.setText(chapterTitle9);	
-		flashcardButton10.setText(chapterTitle10);
-		flashcardButton11.setText(chapterTitle11);	
-		flashcardButton12.setText(chapterTitle12);	
-		flashcardButton13.setText(chapterTitle13);	
-		flashcardButton14.setText(chapterTitle14);	
-		flashcardButton15.setText(chapterTitle15);	
-		flashcardButton16.setText(chapterTitle16);	
-		flashcardButton17.setText(chapterTitle17);	
-		flashcardButton18.setText(chapterTitle18);	
-		flashcardButton19.setText(chapterTitle19);	
-		flashcardButton20.setText(chapterTitle20);	
-		flashcardButton21.setText(chapterTitle21);
-		flashcardButton22.setText(chapterTitle22);
+		flashcardButton1.setText(gov1Title);	
+		flashcardButton2.setText(gov2Title);	
+		flashcardButton3.setText(history1Title);	
+		flashcardButton4.setText(history2Title);	
+		flashcardButton5.setText(foreignPolicy1Title);	
+		flashcardButton6.setText(foreignPolicy2Title);	
+		flashcardButton7.setText(courtsTitle);	
+		flashcardButton8.setText(management1Title);	
+		flashcardButton9.setText(management2Title);	
+		flashcardButton10.setText(economics1Title);
+		flashcardButton11.setText(economics2Title);	
+		flashcardButton12.setText(communication1Title);	
+		flashcardButton13.setText(communication2Title);	
+		flashcardButton14.setText(geographyTitle);	
+		flashcardButton15.setText(worldPolitics1Title);	
+		flashcardButton16.setText(worldPolitics2Title);	
+		flashcardButton17.setText(worldAffairsTitle);	
+		flashcardButton18.setText(worldHistory1Title);	
+		flashcardButton19.setText(worldHistory2Title);	
+		flashcardButton20.setText(fsotReviewTitle);	
+		flashcardButton21.setText(examReviewTitle);
+		flashcardButton22.setText(englishTitle);
 		appsButton.setText(R.string.apps);
 		
 
