@@ -1,0 +1,22 @@
+package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/** Opens this app's store page to rate it. */
+class MenuImageButton3Listener implements View.OnClickListener {
+
+    final MenuFlashcardMode activity;
+
+    MenuImageButton3Listener(MenuFlashcardMode _activity) {
+        activity = _activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+            Uri.parse(activity.getString(R.string.root_address) + activity.getPackageName())));
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/** Searches the store for the app of tile 29. */
+class TileButton29ClickListener implements View.OnClickListener {
+
+    final Apps activity;
+
+    TileButton29ClickListener(Apps _activity) {
+        activity = _activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+            Uri.parse(activity.marketLabel + activity.label29.getText())));
+    }
+
+}
