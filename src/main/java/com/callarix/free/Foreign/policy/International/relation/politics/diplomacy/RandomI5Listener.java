@@ -1,0 +1,21 @@
+package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/** Random mode: opens the app's store page. */
+class RandomI5Listener implements View.OnClickListener {
+
+    final Content1FlashcardRandomMode activity;
+
+    RandomI5Listener(Content1FlashcardRandomMode _activity) {
+        activity = _activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.rootAddress)));
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
+
+import android.content.Intent;
+import android.view.View;
+
+/** Random mode: opens the publisher's other apps. */
+class RandomI6Listener implements View.OnClickListener {
+
+    final Content1FlashcardRandomMode activity;
+
+    RandomI6Listener(Content1FlashcardRandomMode _activity) {
+        activity = _activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.startActivity(new Intent(activity, Apps.class));
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Random;
+
+/** Random mode: the previous chapter (stays at the first one). */
+class RandomI8Listener implements View.OnClickListener {
+
+    final Content1FlashcardRandomMode activity;
+    final HashMap<String, String> map;
+
+    RandomI8Listener(Content1FlashcardRandomMode _activity, HashMap<String, String> _map) {
+        activity = _activity;
+        map = _map;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (map.containsKey("tl" + (activity.x - 1))) {
+            activity.x -= 1;
+            activity.topicKey = "tl" + activity.x;
+            activity.questionPrefix = "q" + activity.x + "a";
+            activity.textKeyPrefix = "tx" + activity.x + "a";
+            activity.topicTitle = map.get(activity.topicKey);
+            activity.currentTitle = activity.topicTitle;
+            activity.ti.setText(activity.currentTitle);
+            activity.size = 0;
+            activity.startIndex = 1;
+            activity.stringt = activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName());
+            while (activity.stringt != 0) {
+                activity.stringt = activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName());
+                activity.size++;
+                activity.startIndex++;
+            }
+            activity.size--;
+            activity.startIndex = new Random().nextInt(activity.size) + 1;
+            activity.q1.setText(activity.getString(activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName())));
+            activity.ans.setText("");
+            activity.zone1.setText(activity.flashcardName + activity.startIndex + "/" + activity.size);
+        }
+    }
+
+}
