@@ -1,0 +1,24 @@
+package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
+
+import android.view.View;
+
+/** Slideshow: next card (after the last comes card 1). */
+class NextButtonClickListener implements View.OnClickListener {
+
+    final Content1FlashcardDiaporamaMode activity;
+
+    NextButtonClickListener(Content1FlashcardDiaporamaMode _activity) {
+        activity = _activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.questionIndex = activity.questionIndex < activity.cardCount ? activity.questionIndex + 1 : 1;
+        activity.myquestion = activity.getString(activity.getResources().getIdentifier(activity.questionKeyPrefix + activity.questionIndex, "string", activity.getPackageName()));
+        activity.myanswer = activity.getString(activity.getResources().getIdentifier(activity.answerKeyPrefix + activity.questionIndex, "string", activity.getPackageName()));
+        activity.questionText.setText(activity.myquestion);
+        activity.answerText.setText(activity.myanswer);
+        activity.counterText.setText(activity.flashcardName + activity.questionIndex + "/" + activity.cardCount);
+    }
+
+}
