@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import java.util.Random;
 
 /**
- * Chapter menu. The chapterTitleN values are not declared in this class, so they come from the
+ * Chapter menu. The chapter titles are not declared in this class, so they come from the
  * AAText superclass chain. Only buttons 1 to 7 are routed to onClick; the rest use dedicated
  * listeners.
  */
