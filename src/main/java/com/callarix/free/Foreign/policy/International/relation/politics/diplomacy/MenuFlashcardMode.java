@@ -363,5 +363,12 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 
 }
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Each onCreate makes a new player, so this one's native resources are freed here.
+		if (clickSound != null)
+			clickSound.release();
+	}
 	 
 }

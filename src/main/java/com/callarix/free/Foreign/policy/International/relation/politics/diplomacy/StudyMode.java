@@ -45,4 +45,12 @@ public class StudyMode extends Activity {
 		findViewById(R.id.back).setOnClickListener(new FinishActivityListener(this));
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Each onCreate makes a new player, so this one's native resources are freed here.
+		if (clickSound != null)
+			clickSound.release();
+	}
+
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -71,6 +73,18 @@ public class StudyModeTest {
         assertEquals(Apps.class.getName(), click(R.id.apps).getComponent().getClassName());
         click(R.id.back);
         assertTrue(study.isFinishing());
+    }
+
+    @Test
+    public void menuAndStudyScreenReleaseTheirClickSoundWhenRecreatedOrClosed() {
+        ActivityController<MenuFlashcardMode> menu = Robolectric.buildActivity(MenuFlashcardMode.class).setup();
+        MediaPlayer menuSound = menu.get().clickSound;
+        menu.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(menuSound).getState());
+        ActivityController<StudyMode> screen = Robolectric.buildActivity(StudyMode.class, study.getIntent()).setup();
+        MediaPlayer studySound = screen.get().clickSound;
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(studySound).getState());
     }
 
 }
