@@ -1,7 +1,5 @@
 package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
 
-import android.content.Intent;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.animation.Animation;
@@ -20,11 +18,11 @@ import java.util.HashMap;
  */
 public class Content1FlashcardMode extends AAText
 {
-int i;
-int x;
+int questionIndex;
+int chapterNumber;
 int ix;
 int size;
-int stringt;
+int resourceId;
 int stringn;
 int stringr;
 int jk = 0;
@@ -55,7 +53,7 @@ Button butt4;
 ScrollView sc1;
 ScrollView sc2;
 
-Integer n;
+Integer textSize;
 TextView z1;
 TextView z2;
 TextView zone1;
@@ -65,22 +63,22 @@ Integer wrong;
 Integer correct;
 Integer streak;
 
-String s;
-String sa;
+String flashcardName;
+String answerKeyPrefix;
 String s1;
-String s2;
-String s3;
-String s4;
-TextView tt1;
-TextView tt2;
+String questionText;
+String titleKey;
+String questionKeyPrefix;
+TextView questionView;
+TextView answerView;
 TextView title;
-String stitle;
-String atitle;
+String chapterTitle;
+String mappedTitle;
 String z3;
 
 String appName;
-String marketName;
-String tag;
+String marketUrl;
+String rootAddress;
 
 @Override
 protected void onCreate(Bundle sIS)
@@ -122,17 +120,17 @@ protected void onCreate(Bundle sIS)
   z2.setBackgroundResource(R.drawable.bmexam);
   title = (TextView) findViewById(R.id.title);
     
-  tt1 = (TextView) findViewById(R.id.q);
-  tt2 = (TextView) findViewById(R.id.ans);
+  questionView = (TextView) findViewById(R.id.q);
+  answerView = (TextView) findViewById(R.id.ans);
     
   layout2 = (LinearLayout) findViewById(R.id.layout2);
     
   appName = getResources().getString(R.string.app_name);
-  marketName = getResources().getString(R.string.market);
-  tag = getResources().getString(R.string.root_address) + getPackageName();
+  marketUrl = getResources().getString(R.string.market);
+  rootAddress = getResources().getString(R.string.root_address) + getPackageName();
     
    title.setBackgroundResource(R.drawable.page0);
-   n = 24;
+   textSize = 24;
    wrong = 0;
    correct = 0;
    streak = 0;
@@ -163,51 +161,40 @@ protected void onCreate(Bundle sIS)
    map.put("tl21", examReviewTitle);
    map.put("tl22", englishTitle);
    zoneleft.setText("\u2022" + " " + "Test mode");
-   Intent intent=getIntent();
-   String stringz=intent.getStringExtra("somekey2");
    // Integer.parseInt throws NumberFormatException if the extra is missing or is not a number.
-   x=Integer.parseInt(stringz);
+   chapterNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
    ix=1;
-   String sb = "tl";
-   // These keys are built from the topic number. For example, x = 3 gives "tl3" for the title,
-   // "q3a" as the question prefix and "tx3a".
-   s3 = sb + x;
-   String sf = "q";
-   String se = "a";
-   s4 = sf + x + se;
-   String sm = "tx";
-   String sn = "a";
-   sa = sm + x + sn;
-   atitle = map.get(s3);
-   stitle = atitle;
-   title.setText(stitle);
-   String s44=getResources().getString(R.string.flashcard_name);
-   s=s44;
-   i = 1;
+   // These keys are built from the topic number. For example, chapterNumber = 3 gives "tl3" for
+   // the title, "q3a" as the question prefix and "tx3a".
+   titleKey = "tl" + chapterNumber;
+   questionKeyPrefix = "q" + chapterNumber + "a";
+   answerKeyPrefix = "tx" + chapterNumber + "a";
+   mappedTitle = map.get(titleKey);
+   chapterTitle = mappedTitle;
+   title.setText(chapterTitle);
+   flashcardName=getResources().getString(R.string.flashcard_name);
+   questionIndex = 1;
    size = 0;
    // This is the topic's first question, e.g. "q3a1". getIdentifier returns 0 for an unknown name
    // and getString(0) then throws, so every topic needs at least question 1.
-   String sk = s4 + 1;
-   Resources res = getApplicationContext().getResources();
-   stringt = res.getIdentifier(sk,"string", getPackageName());
-   s2 = getResources().getString(stringt);
-   tt1.setText(s2);
+   resourceId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + 1,"string", getPackageName());
+   questionText = getResources().getString(resourceId);
+   questionView.setText(questionText);
    // count the questions of this topic until the first missing string resource
-   while(stringt != 0){
-     String st = s4 + i;
-     stringt = getApplicationContext().getResources().getIdentifier(st,"string", getPackageName());
+   while(resourceId != 0){
+     resourceId = getApplicationContext().getResources().getIdentifier(questionKeyPrefix + questionIndex,"string", getPackageName());
      size++;
-     i++;
+     questionIndex++;
    }
     
    // The loop also counts the final lookup that returned 0, so one is taken off. With q3a1 to q3a5
    // it runs six times, size reaches 6, and this leaves 5.
    size--;
    // The counter reads as the flashcard label followed by "1/5" for the first of five cards.
-   zone1.setText(s + 1 + "/" + size);
-   // The counting loop left i one past the last question, so it goes back to 1 to match the card
-   // on screen.
-   i = 1;
+   zone1.setText(flashcardName + 1 + "/" + size);
+   // The counting loop left questionIndex one past the last question, so it goes back to 1 to
+   // match the card on screen.
+   questionIndex = 1;
     
    but3.setOnClickListener(new FlashcardBut3Listener(this));
    sc1.setOnClickListener(new FlashcardSc1Listener(this));
@@ -225,10 +212,10 @@ protected void onCreate(Bundle sIS)
     title.startAnimation(animation5);
     
    Animation animation = AnimationUtils.loadAnimation(this, R.anim.push_left_in); 
-    tt1.startAnimation(animation);
+    questionView.startAnimation(animation);
     
    Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.push_right_in); 
-    tt2.startAnimation(animation2);
+    answerView.startAnimation(animation2);
     
    Animation animation3 = AnimationUtils.loadAnimation(this, R.anim.push_up_in); 
     i1.startAnimation(animation3);

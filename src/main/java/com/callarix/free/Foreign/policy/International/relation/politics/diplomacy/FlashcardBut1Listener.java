@@ -13,10 +13,10 @@ class FlashcardBut1Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.i < activity.size) activity.i++;
-        activity.tt1.setText(activity.getString(activity.getResources().getIdentifier(activity.s4 + activity.i, "string", activity.getPackageName())));
-        activity.tt2.setText("");
-        activity.zone1.setText(activity.s + activity.i + "/" + activity.size);
+        if (activity.questionIndex < activity.size) activity.questionIndex++;
+        activity.questionView.setText(activity.getString(activity.getResources().getIdentifier(activity.questionKeyPrefix + activity.questionIndex, "string", activity.getPackageName())));
+        activity.answerView.setText("");
+        activity.zone1.setText(activity.flashcardName + activity.questionIndex + "/" + activity.size);
     }
 
 }

@@ -13,7 +13,7 @@ class FlashcardBut3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.tt2.setText(activity.getString(activity.getResources().getIdentifier(activity.sa + activity.i, "string", activity.getPackageName())));
+        activity.answerView.setText(activity.getString(activity.getResources().getIdentifier(activity.answerKeyPrefix + activity.questionIndex, "string", activity.getPackageName())));
     }
 
 }

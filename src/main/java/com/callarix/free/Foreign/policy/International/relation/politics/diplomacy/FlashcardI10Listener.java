@@ -17,27 +17,27 @@ class FlashcardI10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (map.containsKey("tl" + (activity.x + 1))) {
-            activity.x += 1;
-            activity.s3 = "tl" + activity.x;
-            activity.s4 = "q" + activity.x + "a";
-            activity.sa = "tx" + activity.x + "a";
-            activity.atitle = map.get(activity.s3);
-            activity.stitle = activity.atitle;
-            activity.title.setText(activity.stitle);
+        if (map.containsKey("tl" + (activity.chapterNumber + 1))) {
+            activity.chapterNumber += 1;
+            activity.titleKey = "tl" + activity.chapterNumber;
+            activity.questionKeyPrefix = "q" + activity.chapterNumber + "a";
+            activity.answerKeyPrefix = "tx" + activity.chapterNumber + "a";
+            activity.mappedTitle = map.get(activity.titleKey);
+            activity.chapterTitle = activity.mappedTitle;
+            activity.title.setText(activity.chapterTitle);
             activity.size = 0;
-            activity.i = 1;
-            activity.stringt = activity.getResources().getIdentifier(activity.s4 + activity.i, "string", activity.getPackageName());
-            while (activity.stringt != 0) {
-                activity.stringt = activity.getResources().getIdentifier(activity.s4 + activity.i, "string", activity.getPackageName());
+            activity.questionIndex = 1;
+            activity.resourceId = activity.getResources().getIdentifier(activity.questionKeyPrefix + activity.questionIndex, "string", activity.getPackageName());
+            while (activity.resourceId != 0) {
+                activity.resourceId = activity.getResources().getIdentifier(activity.questionKeyPrefix + activity.questionIndex, "string", activity.getPackageName());
                 activity.size++;
-                activity.i++;
+                activity.questionIndex++;
             }
             activity.size--;
-            activity.i = 1;
-            activity.tt1.setText(activity.getString(activity.getResources().getIdentifier(activity.s4 + activity.i, "string", activity.getPackageName())));
-            activity.tt2.setText("");
-            activity.zone1.setText(activity.s + activity.i + "/" + activity.size);
+            activity.questionIndex = 1;
+            activity.questionView.setText(activity.getString(activity.getResources().getIdentifier(activity.questionKeyPrefix + activity.questionIndex, "string", activity.getPackageName())));
+            activity.answerView.setText("");
+            activity.zone1.setText(activity.flashcardName + activity.questionIndex + "/" + activity.size);
         }
     }
 

@@ -13,9 +13,9 @@ class FlashcardI2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.n += 2;
-        activity.tt1.setTextSize(activity.n);
-        activity.tt2.setTextSize(activity.n);
+        activity.textSize += 2;
+        activity.questionView.setTextSize(activity.textSize);
+        activity.answerView.setTextSize(activity.textSize);
     }
 
 }

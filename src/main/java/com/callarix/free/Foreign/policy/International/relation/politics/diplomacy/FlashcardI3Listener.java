@@ -13,10 +13,10 @@ class FlashcardI3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.n > 12) {
-            activity.n -= 2;
-            activity.tt1.setTextSize(activity.n);
-            activity.tt2.setTextSize(activity.n);
+        if (activity.textSize > 12) {
+            activity.textSize -= 2;
+            activity.questionView.setTextSize(activity.textSize);
+            activity.answerView.setTextSize(activity.textSize);
         }
     }
 

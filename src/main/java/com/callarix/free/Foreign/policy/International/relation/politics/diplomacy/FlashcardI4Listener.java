@@ -17,7 +17,7 @@ class FlashcardI4Listener implements View.OnClickListener {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, activity.appName);
-        share.putExtra(Intent.EXTRA_TEXT, activity.appName + " " + activity.tag);
+        share.putExtra(Intent.EXTRA_TEXT, activity.appName + " " + activity.rootAddress);
         activity.startActivity(share);
     }
 

@@ -15,7 +15,7 @@ class FlashcardI5Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.tag)));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.rootAddress)));
     }
 
 }
