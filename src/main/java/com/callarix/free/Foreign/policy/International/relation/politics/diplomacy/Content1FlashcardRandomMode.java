@@ -1,7 +1,5 @@
 package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
 
-import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Window;
@@ -29,15 +27,15 @@ public class Content1FlashcardRandomMode extends AAText
     LinearLayout layout2;
     
     int unusedCounterB,unusedCountZ;
-    int i, x, countOne=0, countTwo=0, countThree=0, countFour=0, countFive=0, stringt, size, startIndex;
+    int i, chapterNumber, countOne=0, countTwo=0, countThree=0, countFour=0, countFive=0, resourceId, size, questionIndex;
     
-    Integer n;
+    Integer textSize;
     String unusedStringQ, unusedStringT, questionPrefix,textKeyPrefix, questionText, topicTitle, currentTitle, topicKey, flashcardName;
     TextView q1, ti, ans, z1, z2, zone1, zoneleft;
     
     Integer wrong, correct, streak;
     
-    String appName, marketName, rootAddress;
+    String appName, marketUrl, rootAddress;
     
     @Override
     protected void onCreate(Bundle sIS)
@@ -77,13 +75,13 @@ public class Content1FlashcardRandomMode extends AAText
         ans = (TextView) findViewById(R.id.ans);
         layout2 = (LinearLayout) findViewById(R.id.layout2);
         appName = getResources().getString(R.string.app_name);
-        marketName = getResources().getString(R.string.market);
+        marketUrl = getResources().getString(R.string.market);
         rootAddress = getResources().getString(R.string.root_address) + getPackageName();
         Typeface font = Typeface.createFromAsset( getAssets(), "fonts/barbie.ttf" );
         q1.setTypeface(font);
         ti.setBackgroundResource(R.drawable.page0);
         zoneleft.setText("\u2022" + " " + "Random Order Mode");
-        n = 24;
+        textSize = 24;
     wrong = 0;
         correct = 0;
         streak = 0;
@@ -111,32 +109,29 @@ public class Content1FlashcardRandomMode extends AAText
         map.put("tl21", examReviewTitle);
         map.put("tl22", englishTitle);
         
-    Intent intent=getIntent();
-    String stringz=intent.getStringExtra("somekey2");
     // Integer.parseInt throws NumberFormatException if the extra is missing or is not a number.
-    x=Integer.parseInt(stringz);
+    chapterNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
         size = 0;
         i = 1;
-    // For example, x = 3 gives "tl3", "q3a" and "tx3a". Questions are then looked up as "q3a1",
+    // For example, chapter 3 gives "tl3", "q3a" and "tx3a". Questions are then looked up as "q3a1",
     // "q3a2" and so on.
-    topicKey = "tl" + x;
-    questionPrefix = "q" + x + "a";
-    textKeyPrefix = "tx" + x + "a";
+    topicKey = "tl" + chapterNumber;
+    questionPrefix = "q" + chapterNumber + "a";
+    textKeyPrefix = "tx" + chapterNumber + "a";
     // Only tl1 to tl22 are in the map, so any other topic number yields a null title.
     topicTitle = map.get(topicKey);
     currentTitle = topicTitle;
     ti.setText(currentTitle);
     flashcardName = getResources().getString(R.string.flashcard_name);
-            // startIndex first serves as the cursor of the counting loop and is later reused as
+            // questionIndex first serves as the cursor of the counting loop and is later reused as
             // the number of the chosen card.
-            startIndex = 1;
-    Resources res = getApplicationContext().getResources();
-    stringt = res.getIdentifier(questionPrefix + startIndex,"string", getPackageName());
+            questionIndex = 1;
+    resourceId = getApplicationContext().getResources().getIdentifier(questionPrefix + questionIndex,"string", getPackageName());
         // count the questions of this topic until the first missing string resource
-        while(stringt != 0){
-            stringt = getApplicationContext().getResources().getIdentifier(questionPrefix + startIndex,"string", getPackageName());
+        while(resourceId != 0){
+            resourceId = getApplicationContext().getResources().getIdentifier(questionPrefix + questionIndex,"string", getPackageName());
         size++;
-            startIndex++;
+            questionIndex++;
         }
     // The lookup that returned 0 was counted too, hence the decrement. With q3a1 to q3a5 the loop
     // makes six passes, size reaches 6, and this leaves 5. If question 1 is missing the loop never
@@ -145,15 +140,15 @@ public class Content1FlashcardRandomMode extends AAText
     // nextInt(size) yields 0 to size-1, and the increment shifts that to 1 to size. For five
     // questions, 0..4 becomes 1..5. nextInt throws IllegalArgumentException when size is 0 or
     // less, so the topic needs at least one question.
-    startIndex = new Random().nextInt(size);
-    startIndex++;
+    questionIndex = new Random().nextInt(size);
+    questionIndex++;
     // The counting loop found every index from 1 to size, so this identifier is nonzero and
     // getString does not throw.
-    stringt = getApplicationContext().getResources().getIdentifier(questionPrefix + startIndex,"string", getPackageName());
-    questionText = getResources().getString(stringt);
+    resourceId = getApplicationContext().getResources().getIdentifier(questionPrefix + questionIndex,"string", getPackageName());
+    questionText = getResources().getString(resourceId);
     q1.setText(questionText);
     // The counter shows the random card's own position, e.g. "4/5", instead of starting at 1.
-    zone1.setText(flashcardName + startIndex +"/"+ size);
+    zone1.setText(flashcardName + questionIndex +"/"+ size);
         
        but3.setOnClickListener(new RandomBut3Listener(this));
        sc1.setOnClickListener(new RandomSc1Listener(this));

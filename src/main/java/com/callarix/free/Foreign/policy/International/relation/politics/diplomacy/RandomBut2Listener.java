@@ -13,10 +13,10 @@ class RandomBut2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.startIndex > 1) activity.startIndex--;
-        activity.q1.setText(activity.getString(activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName())));
+        if (activity.questionIndex > 1) activity.questionIndex--;
+        activity.q1.setText(activity.getString(activity.getResources().getIdentifier(activity.questionPrefix + activity.questionIndex, "string", activity.getPackageName())));
         activity.ans.setText("");
-        activity.zone1.setText(activity.flashcardName + activity.startIndex + "/" + activity.size);
+        activity.zone1.setText(activity.flashcardName + activity.questionIndex + "/" + activity.size);
     }
 
 }

@@ -13,7 +13,7 @@ class RandomBut3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.ans.setText(activity.getString(activity.getResources().getIdentifier(activity.textKeyPrefix + activity.startIndex, "string", activity.getPackageName())));
+        activity.ans.setText(activity.getString(activity.getResources().getIdentifier(activity.textKeyPrefix + activity.questionIndex, "string", activity.getPackageName())));
     }
 
 }

@@ -13,9 +13,9 @@ class RandomI2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.n += 2;
-        activity.q1.setTextSize(activity.n);
-        activity.ans.setTextSize(activity.n);
+        activity.textSize += 2;
+        activity.q1.setTextSize(activity.textSize);
+        activity.ans.setTextSize(activity.textSize);
     }
 
 }

@@ -13,10 +13,10 @@ class RandomI3Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (activity.n > 12) {
-            activity.n -= 2;
-            activity.q1.setTextSize(activity.n);
-            activity.ans.setTextSize(activity.n);
+        if (activity.textSize > 12) {
+            activity.textSize -= 2;
+            activity.q1.setTextSize(activity.textSize);
+            activity.ans.setTextSize(activity.textSize);
         }
     }
 

@@ -18,27 +18,27 @@ class RandomI8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (map.containsKey("tl" + (activity.x - 1))) {
-            activity.x -= 1;
-            activity.topicKey = "tl" + activity.x;
-            activity.questionPrefix = "q" + activity.x + "a";
-            activity.textKeyPrefix = "tx" + activity.x + "a";
+        if (map.containsKey("tl" + (activity.chapterNumber - 1))) {
+            activity.chapterNumber -= 1;
+            activity.topicKey = "tl" + activity.chapterNumber;
+            activity.questionPrefix = "q" + activity.chapterNumber + "a";
+            activity.textKeyPrefix = "tx" + activity.chapterNumber + "a";
             activity.topicTitle = map.get(activity.topicKey);
             activity.currentTitle = activity.topicTitle;
             activity.ti.setText(activity.currentTitle);
             activity.size = 0;
-            activity.startIndex = 1;
-            activity.stringt = activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName());
-            while (activity.stringt != 0) {
-                activity.stringt = activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName());
+            activity.questionIndex = 1;
+            activity.resourceId = activity.getResources().getIdentifier(activity.questionPrefix + activity.questionIndex, "string", activity.getPackageName());
+            while (activity.resourceId != 0) {
+                activity.resourceId = activity.getResources().getIdentifier(activity.questionPrefix + activity.questionIndex, "string", activity.getPackageName());
                 activity.size++;
-                activity.startIndex++;
+                activity.questionIndex++;
             }
             activity.size--;
-            activity.startIndex = new Random().nextInt(activity.size) + 1;
-            activity.q1.setText(activity.getString(activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName())));
+            activity.questionIndex = new Random().nextInt(activity.size) + 1;
+            activity.q1.setText(activity.getString(activity.getResources().getIdentifier(activity.questionPrefix + activity.questionIndex, "string", activity.getPackageName())));
             activity.ans.setText("");
-            activity.zone1.setText(activity.flashcardName + activity.startIndex + "/" + activity.size);
+            activity.zone1.setText(activity.flashcardName + activity.questionIndex + "/" + activity.size);
         }
     }
 

@@ -15,10 +15,10 @@ class RandomSc2Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.startIndex = new Random().nextInt(activity.size) + 1;
-        activity.q1.setText(activity.getString(activity.getResources().getIdentifier(activity.questionPrefix + activity.startIndex, "string", activity.getPackageName())));
+        activity.questionIndex = new Random().nextInt(activity.size) + 1;
+        activity.q1.setText(activity.getString(activity.getResources().getIdentifier(activity.questionPrefix + activity.questionIndex, "string", activity.getPackageName())));
         activity.ans.setText("");
-        activity.zone1.setText(activity.flashcardName + activity.startIndex + "/" + activity.size);
+        activity.zone1.setText(activity.flashcardName + activity.questionIndex + "/" + activity.size);
     }
 
 }
