@@ -1,6 +1,5 @@
 package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
 
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.Handler;
@@ -60,7 +59,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	Integer textSize;
 	String chapterTitle;
 	String appName;
-	String marketName;
+	String marketUrl;
 	String rootUrl;
 	int questionIndex = 1;
 	TextView backgroundView;
@@ -114,7 +113,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		cardLayout = (LinearLayout) findViewById(R.id.layout2);
 
 		appName =  getResources().getString(R.string.app_name);
-		marketName= getResources().getString(R.string.market);
+		marketUrl= getResources().getString(R.string.market);
 		rootUrl = getResources().getString(R.string.root_address) + getPackageName();
 
 		Typeface myFont0 = Typeface.createFromAsset(getAssets(), "fonts/bold.ttf");
@@ -155,11 +154,9 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 
 		modeText.setText("\u2022Slideshow Mode");
 
-		Intent mIntent = getIntent();
-		
 		// The chapter arrives as a string extra. If it is missing or not numeric, parseInt throws
 		// NumberFormatException.
-		chapterNumber = Integer.parseInt(mIntent.getStringExtra("somekey2"));
+		chapterNumber = Integer.parseInt(getIntent().getStringExtra("somekey2"));
 		
 		// Chapter 3 gives "tl3", question names q3a1, q3a2… and answer names tx3a1, tx3a2…
 		titleKey = "tl"+ chapterNumber;
@@ -194,7 +191,7 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 	  cardCount--;
 	  
 	
-	  counterText.setText(flashcardName.concat((Integer.toString(1))) + "/" + (Integer.toString(cardCount)));
+	  counterText.setText(flashcardName + 1 + "/" + cardCount);
 	  // The counting loop advanced questionIndex, so reset it for the slideshow to start at card
 	  // 1.
 	  questionIndex =1;
@@ -228,8 +225,8 @@ public class Content1FlashcardDiaporamaMode extends AAText {
 		Animation pushLeftIn = AnimationUtils.loadAnimation(this, R.anim.push_left_in);
 		questionText.startAnimation(pushLeftIn); 
 		
-		Animation pushRighIn = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-		answerText.startAnimation(pushRighIn); 
+		Animation pushRightIn = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
+		answerText.startAnimation(pushRightIn); 
 		
 		Animation pushUpIn0 = AnimationUtils.loadAnimation(this, R.anim.push_up_in);
 		imageButton1.startAnimation(pushUpIn0); 
