@@ -1,7 +1,6 @@
 package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Window;
@@ -19,7 +18,7 @@ import java.util.Map;
 public class Content1FlashcardReadingMode extends AAText {
 int page;
 int pageCount;
-int index;
+int chapterNumber;
 int unusedValue;
 int resId;
 int answerResId;
@@ -133,24 +132,22 @@ map.put("tl22", englishTitle);
 
 
 modeLabel.setText("\u2022Learning Mode");
-Intent intent=getIntent();
-String somekey2=intent.getStringExtra("somekey2");
 // Throws NumberFormatException when the "somekey2" extra is absent or not a whole number. The
-// index picks both the title key and the resource name prefix.
-index=Integer.parseInt(somekey2);
+// chapter number picks both the title key and the resource name prefix.
+chapterNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
 page=1;
 firstPage=1;
-tlKey="tl"+index;
-questionKey="q"+index+"a";
-answerKey="tx"+index+"a";
-// Null when index falls outside 1 to 22, since only tl1 to tl22 are in the map.
+tlKey="tl"+chapterNumber;
+questionKey="q"+chapterNumber+"a";
+answerKey="tx"+chapterNumber+"a";
+// Null when chapterNumber falls outside 1 to 22, since only tl1 to tl22 are in the map.
 mapTitle=map.get(tlKey);
 titleText=mapTitle;
 titleView.setText(titleText);
 flashcardName=getResources().getString(R.string.flashcard_name);
 Context ctx = getApplicationContext();
 // getIdentifier returns 0 when no string has that name, and getString(0) throws. So card 1 must
-// exist, e.g. q3a1 and tx3a1 for index 3, or the screen fails to open. A nonzero resId here is
+// exist, e.g. q3a1 and tx3a1 for chapter 3, or the screen fails to open. A nonzero resId here is
 // also what starts the counting loop.
 resId = ctx.getResources().getIdentifier(questionKey+page, "string", this.getPackageName());
 questionText=getResources().getString(resId);
@@ -159,7 +156,7 @@ answerResId = ctx.getResources().getIdentifier(answerKey+page, "string", this.ge
 answerText=getResources().getString(answerResId);
 answerView.setText(answerText);	
 pageCount=0;
-	// Counts cards by looking up q<index>a1, q<index>a2 and so on until a name is missing. The
+	// Counts cards by looking up q<chapter>a1, q<chapter>a2 and so on until a name is missing. The
 	// failed lookup is counted too, hence the decrement after the loop. With cards 1 to 3 present
 	// the loop runs four times and pageCount ends at 3. Counting stops at the first gap in the
 	// numbering.

@@ -1,7 +1,6 @@
 package com.callarix.free.Foreign.policy.International.relation.politics.diplomacy;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Html;
@@ -18,7 +17,7 @@ import java.util.Map;
 public class Content1handout extends AAText{
 int questionResId;
 int answerResId;
-int index;
+int chapterNumber;
 int unusedValue;
 int page;
 int firstPage;
@@ -114,16 +113,14 @@ map.put("tl22", englishTitle);
 
 
 
-Intent intent=getIntent();
-String somekey2=intent.getStringExtra("somekey2");
 // Throws NumberFormatException when the "somekey2" extra is absent or not a whole number.
-index=Integer.parseInt(somekey2);
+chapterNumber=Integer.parseInt(getIntent().getStringExtra("somekey2"));
 page=1;
 firstPage=1;
-tlKey="tl"+index;
-questionKey="q"+index+"a";
-answerKey="tx"+index+"a";
-// Null for an index outside 1 to 22. The concatenation below then shows the word null as the
+tlKey="tl"+chapterNumber;
+questionKey="q"+chapterNumber+"a";
+answerKey="tx"+chapterNumber+"a";
+// Null for a chapter outside 1 to 22. The concatenation below then shows the word null as the
 // title.
 mapTitle=map.get(tlKey);
 titleHtml="<font color=#045FB4>"+mapTitle+"</font>";
@@ -144,7 +141,7 @@ while(questionResId>0){
 	questionResId = ctx.getResources().getIdentifier(questionKey+page, "string", this.getPackageName());
 	if(questionResId>0){
 		questionText=getResources().getString(questionResId);
-		// Every question found needs a matching answer named tx<index>a<page>, or getString(0)
+		// Every question found needs a matching answer named tx<chapter>a<page>, or getString(0)
 		// throws.
 		answerResId=ctx.getResources().getIdentifier(answerKey+page, "string", this.getPackageName());
 		answerText=getResources().getString(answerResId);

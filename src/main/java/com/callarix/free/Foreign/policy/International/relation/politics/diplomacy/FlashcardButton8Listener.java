@@ -17,11 +17,11 @@ class FlashcardButton8Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (map.containsKey("tl" + (activity.index - 1))) {
-            activity.index--;
-            activity.tlKey = "tl" + activity.index;
-            activity.questionKey = "q" + activity.index + "a";
-            activity.answerKey = "tx" + activity.index + "a";
+        if (map.containsKey("tl" + (activity.chapterNumber - 1))) {
+            activity.chapterNumber--;
+            activity.tlKey = "tl" + activity.chapterNumber;
+            activity.questionKey = "q" + activity.chapterNumber + "a";
+            activity.answerKey = "tx" + activity.chapterNumber + "a";
             activity.mapTitle = map.get(activity.tlKey);
             activity.titleText = activity.mapTitle;
             activity.titleView.setText(activity.titleText);

@@ -18,11 +18,11 @@ class HandoutContentButton10Listener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (map.containsKey("tl" + (activity.index + 1))) {
-            activity.index++;
-            activity.tlKey = "tl" + activity.index;
-            activity.questionKey = "q" + activity.index + "a";
-            activity.answerKey = "tx" + activity.index + "a";
+        if (map.containsKey("tl" + (activity.chapterNumber + 1))) {
+            activity.chapterNumber++;
+            activity.tlKey = "tl" + activity.chapterNumber;
+            activity.questionKey = "q" + activity.chapterNumber + "a";
+            activity.answerKey = "tx" + activity.chapterNumber + "a";
             activity.mapTitle = map.get(activity.tlKey);
             activity.titleHtml = "<font color=#045FB4>" + activity.mapTitle + "</font>";
             activity.titleView.setText(Html.fromHtml(activity.titleHtml));
