@@ -101,7 +101,7 @@ public class Apps extends Activity {
  	 * Filled from string resources in onCreate and null before that. getString throws
  	 * Resources.NotFoundException if a key is missing.
  	 */
- 	String marketLabel;
+ 	String marketUrl;
  	String contactEmail;
 	String marketName;
 	String appName;
@@ -198,33 +198,32 @@ public class Apps extends Activity {
  		// it.
  		imageLabel= (TextView)findViewById(R.id.im1);
 		// This is R.id.ll1, the layout that gets the random background. It is a different view
-		// from R.id.l1, which is looked up later as theborder and only animated. The local name l1
-		// does not refer to R.id.l1.
-		LinearLayout l1 = (LinearLayout)findViewById(R.id.ll1);
+		// from R.id.l1, which is looked up later as borderLayout and only animated.
+		LinearLayout backgroundLayout = (LinearLayout)findViewById(R.id.ll1);
 		// Pick one of four backgrounds at random
-		int AppsBackground = new Random().nextInt(4);
+		int backgroundIndex = new Random().nextInt(4);
 		// nextInt(4) returns 0 to 3 inclusive, so these four cases cover every value and no
 		// default is needed. To add a fifth background, raise the bound to 5 and add case 4.
 		// Otherwise the new case is never reached. A new Random is made on each onCreate, so the
 		// background can change whenever the activity is recreated, for example on rotation.
-		switch (AppsBackground) {
+		switch (backgroundIndex) {
 			case 0:
-				l1.setBackgroundResource(R.drawable.bmenu1);
+				backgroundLayout.setBackgroundResource(R.drawable.bmenu1);
 				break;
 			case 1:
-				l1.setBackgroundResource(R.drawable.bcontent0);
+				backgroundLayout.setBackgroundResource(R.drawable.bcontent0);
 				break;
 			case 2:
-				l1.setBackgroundResource(R.drawable.bmenu5);
+				backgroundLayout.setBackgroundResource(R.drawable.bmenu5);
 				break;
 			case 3:
-				l1.setBackgroundResource(R.drawable.bsplash9);
+				backgroundLayout.setBackgroundResource(R.drawable.bsplash9);
 				break;
 		} 
 		// Read from resources for the current configuration each time onCreate runs, so a locale
 		// change picks up the matching strings on recreation.
 		appName = getResources().getString(R.string.app_name); 
-		marketLabel = getResources().getString(R.string.market);
+		marketUrl = getResources().getString(R.string.market);
 		marketName = getResources().getString(R.string.market_name);
 		contactEmail = getResources().getString(R.string.email);
 		// A single Typeface is loaded once and shared by all 34 labels. createFromAsset throws a
@@ -412,9 +411,9 @@ public class Apps extends Activity {
         extraLabel.startAnimation(fadeAnima68);
 		// R.id.l1 is a separate LinearLayout from R.id.ll1 above, which holds the background. This
 		// one only receives the horizontal push-in.
-		LinearLayout theborder= (LinearLayout)findViewById(R.id.l1);
+		LinearLayout borderLayout= (LinearLayout)findViewById(R.id.l1);
 		Animation pushHorizontal = AnimationUtils.loadAnimation(this, R.anim.pushinhorizontal);  
-        theborder.startAnimation(pushHorizontal);
+        borderLayout.startAnimation(pushHorizontal);
 		// Navigation buttons alternate direction: 1, 3 and 5 use push_up_in, while 2 and 4 use
 		// push_down_in. Each again gets its own Animation instance.
 		Animation pushUpin = AnimationUtils.loadAnimation(this, R.anim.push_up_in);  

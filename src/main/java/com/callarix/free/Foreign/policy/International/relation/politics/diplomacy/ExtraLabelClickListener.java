@@ -16,7 +16,7 @@ class ExtraLabelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse(activity.marketLabel + activity.extraLabel.getText())));
+            Uri.parse(activity.marketUrl + activity.extraLabel.getText())));
     }
 
 }

@@ -16,7 +16,7 @@ class ImageLabelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse(activity.marketLabel + activity.marketName)));
+            Uri.parse(activity.marketUrl + activity.marketName)));
     }
 
 }

@@ -16,7 +16,7 @@ class Label26ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse(activity.marketLabel + activity.label26.getText())));
+            Uri.parse(activity.marketUrl + activity.label26.getText())));
     }
 
 }

@@ -16,7 +16,7 @@ class TileButton1ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse(activity.marketLabel + activity.label1.getText())));
+            Uri.parse(activity.marketUrl + activity.label1.getText())));
     }
 
 }

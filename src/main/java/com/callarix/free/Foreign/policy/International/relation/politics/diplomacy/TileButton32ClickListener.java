@@ -16,7 +16,7 @@ class TileButton32ClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse(activity.marketLabel + activity.label32.getText())));
+            Uri.parse(activity.marketUrl + activity.label32.getText())));
     }
 
 }
