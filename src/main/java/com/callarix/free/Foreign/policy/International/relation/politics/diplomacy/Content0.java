@@ -77,7 +77,7 @@ public class Content0 extends Activity {
 	    promoText.setOnClickListener(new OnClickListener() {
 	    	@Override
 	    	public void onClick(View v) { 				
-	    		Intent intent0 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(premiumAddress));
+	    		Intent intent0 = new Intent(Intent.ACTION_VIEW, Uri.parse(premiumAddress));
 	       		  startActivity(intent0);
 	    	}
 	    });
@@ -85,7 +85,7 @@ public class Content0 extends Activity {
 	    subtitleText.setOnClickListener(new OnClickListener() {
 	    	@Override
 	    	public void onClick(View v) { 				
-	    		 Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(premiumAddress));
+	    		 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(premiumAddress));
 	       		  startActivity(intent1);
 	    	}
 	    });

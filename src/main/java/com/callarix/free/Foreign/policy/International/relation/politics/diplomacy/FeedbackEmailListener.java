@@ -19,7 +19,7 @@ class FeedbackEmailListener implements View.OnClickListener {
         String[] recipient = {
             mailto
         };
-        Intent email = new Intent(android.content.Intent.ACTION_SEND);
+        Intent email = new Intent(Intent.ACTION_SEND);
         email.putExtra(Intent.EXTRA_EMAIL, recipient);
         email.putExtra(Intent.EXTRA_SUBJECT, "Regarding ur app:" + activity.appName);
         email.putExtra(Intent.EXTRA_TEXT,

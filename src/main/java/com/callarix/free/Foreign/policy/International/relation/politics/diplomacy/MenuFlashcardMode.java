@@ -79,8 +79,7 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 		// the cut. If "bt" is absent, indexOf gives -1 and the cut starts at index 1. A
 		// non-numeric suffix throws NumberFormatException. The parse and toString round trip drops
 		// leading zeros, so "bt07" becomes "7".
-		int fnParsedButtonNumber=Integer.parseInt(clickedButtonNumber);
-		clickedButtonNumber=Integer.toString(fnParsedButtonNumber);
+		clickedButtonNumber=Integer.toString(Integer.parseInt(clickedButtonNumber));
 		
 		Intent sendNumber=new Intent (getApplicationContext(),StudyMode.class);
 		// The chapter number travels as a String, so the receiver has to read it with
@@ -278,8 +277,8 @@ public class MenuFlashcardMode extends AAText implements View.OnClickListener{
 		// do 5 and 6. That gives bapp1 and bmenu5 2/7 each, and the other three backgrounds 1/7
 		// each. Default is unreachable while the bound stays 7, so a new case also needs a larger
 		// bound.
-		int choosedBackground =random.nextInt(7);
-		switch (choosedBackground) {
+		int chosenBackground =random.nextInt(7);
+		switch (chosenBackground) {
 		case 0:
 			llGridlayout.setBackgroundResource(R.drawable.bmenu1);
 			break;
